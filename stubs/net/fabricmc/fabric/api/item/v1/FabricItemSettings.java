@@ -1,0 +1,13 @@
+// Stand-in for Fabric API, which can't be had here.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_4174;
+
+/** The settings an item is built with. */
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings food(class_4174 food) {
+        this.food = food;
+        return this;
+    }
+}
