@@ -21,7 +21,7 @@ import net.minecraft.class_7923;
 /** Runs the mod's entrypoints as a client start does, then builds the two creative tabs. */
 public final class GameLauncher {
     /** The mod's id, read from fabric.mod.json by launch(). */
-    public static String modId;
+    private static String modId;
 
     /** Starts the mod and returns each tab's entries in order; call once per run. */
     public static Map<class_2960, List<class_1792>> launch() throws ReflectiveOperationException {
